@@ -3,12 +3,19 @@ package annotation.generator;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.squareup.javapoet.ClassName;
+import com.squareup.javapoet.JavaFile;
+import com.squareup.javapoet.TypeSpec;
+import com.sun.source.util.JavacTask;
+
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
 
+import javax.lang.model.element.VariableElement;
+import javax.lang.model.util.ElementFilter;
 import javax.tools.Diagnostic;
 import javax.tools.DiagnosticCollector;
 import javax.tools.JavaCompiler;
@@ -119,5 +126,26 @@ class PageObjectProcessorTest {
                 .map(diagnostic -> diagnostic.getMessage(null))
                 .anyMatch(message -> message.contains("logoImage") && message.contains("BadPage")
                         && message.contains("Link")), diagnostics.getDiagnostics().toString());
+    }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    void generatesCompilingIsPresentChecks(@TempDir Path out) throws IOException {
+        Path page = Files.writeString(out.resolve("ShopPage.java"), """
+                class ShopPage {
+                    protected com.microsoft.playwright.Locator cartButton;
+                }
+                """);
+        JavaCompiler compiler = ToolProvider.getSystemJavaCompiler();
+        JavacTask task = (JavacTask) compiler.getTask(null, null, null, List.of("-classpath", System.getProperty("java.class.path")),
+                null, compiler.getStandardFileManager(null, null, null).getJavaFileObjects(page));
+        task.analyze();
+        VariableElement field = ElementFilter.fieldsIn(task.getElements().getTypeElement("ShopPage").getEnclosedElements()).get(0);
+        SpecsCreator specsCreator = new SpecsCreator();
+        JavaFile.builder("", TypeSpec.classBuilder("ShopPageGen").superclass(ClassName.get("", "ShopPage"))
+                .addMethod(specsCreator.generateIsPresentMethods(field))
+                .addMethod(specsCreator.generateIsPresentMethodsWithDuration(field)).build()).build().writeTo(out);
+        DiagnosticCollector<JavaFileObject> diagnostics = new DiagnosticCollector<>();
+        assertTrue(compile(List.of(page, out.resolve("ShopPageGen.java")), out, diagnostics), diagnostics.getDiagnostics().toString());
     }
 }
